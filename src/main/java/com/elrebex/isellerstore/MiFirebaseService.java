@@ -22,18 +22,18 @@ public class MiFirebaseService extends FirebaseMessagingService {
         String titulo = "Notificación";
         String mensaje = "Tienes un mensaje nuevo";
 
-        // The defaults survive only when the message has neither a notification part nor data.
+        // The defaults survive only when neither a notification part nor data gives a title or body.
         if (remoteMessage.getNotification() != null) {
             // Caso 1: El mensaje viene como notificación
             titulo = remoteMessage.getNotification().getTitle();
             mensaje = remoteMessage.getNotification().getBody();
         }
         // Data fields override any notification title and body, so a message carrying both shows
-        // the data values; a data map without "title" or "body" sets them to null.
+        // the data values; a data map without "title" or "body" keeps the text it already has.
         if (remoteMessage.getData().size() > 0) {
             // Caso 2: El mensaje viene como datos { "title":"...", "body":"..." }
-            titulo = remoteMessage.getData().get("title");
-            mensaje = remoteMessage.getData().get("body");
+            if (remoteMessage.getData().get("title") != null) titulo = remoteMessage.getData().get("title");
+            if (remoteMessage.getData().get("body") != null) mensaje = remoteMessage.getData().get("body");
         }
         mostrarNotificacion(titulo, mensaje);
     }

@@ -55,6 +55,9 @@ public class MiFirebaseServiceTest {
         assertShown("Dato", "Cuerpo", Start.push(message("Hola", "Mundo", "Dato", "Cuerpo")));
         assertShown("Dato", "Cuerpo", Start.push(message(null, null, "Dato", "Cuerpo")));
         assertShown("Notificación", "Tienes un mensaje nuevo", Start.push(new Bundle()));
+        Bundle withoutText = message("Hola", "Mundo", null, null);
+        withoutText.putString("mesa", "12");
+        assertShown("Hola", "Mundo", Start.push(withoutText));
         assertEquals(1, shadowOf(Start.app().getSystemService(NotificationManager.class)).size());
     }
 }
