@@ -9,11 +9,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class SQLite_OpenHelper extends SQLiteOpenHelper {
 
     /**
-     * The table argument is passed to SQLiteOpenHelper as the database file name, so helpers built
+     * The name argument is passed to SQLiteOpenHelper as the database file name, so helpers built
      * with the same name share one file and one version number.
      */
-    public SQLite_OpenHelper(Context context, String table, SQLiteDatabase.CursorFactory factory, int version) {
-        super(context, table, factory, version);
+    public SQLite_OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
     @Override

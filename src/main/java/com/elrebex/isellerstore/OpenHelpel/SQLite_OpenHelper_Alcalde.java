@@ -11,11 +11,11 @@ public class SQLite_OpenHelper_Alcalde extends SQLiteOpenHelper {
     private static final String DB_TABLE = "resultAlc";
     private static final String DB_NAME = "BD2.db";
     /**
-     * The table argument is used as the database file name. DB_NAME is not read anywhere in this
+     * The name argument is used as the database file name. DB_NAME is not read anywhere in this
      * class.
      */
-    public SQLite_OpenHelper_Alcalde(Context context, String table, SQLiteDatabase.CursorFactory factory, int version) {
-        super(context, table, factory, version);
+    public SQLite_OpenHelper_Alcalde(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
 
     }
 

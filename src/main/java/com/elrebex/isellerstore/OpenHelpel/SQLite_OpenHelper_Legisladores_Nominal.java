@@ -12,11 +12,11 @@ public class SQLite_OpenHelper_Legisladores_Nominal extends SQLiteOpenHelper {
     private static final String DB_NAME = "BD1.db";
 
     /**
-     * The table argument is used as the database file name. DB_NAME is not read anywhere in this
+     * The name argument is used as the database file name. DB_NAME is not read anywhere in this
      * class.
      */
-    public SQLite_OpenHelper_Legisladores_Nominal(Context context, String table, SQLiteDatabase.CursorFactory factory, int version) {
-        super(context, table, factory, version);
+    public SQLite_OpenHelper_Legisladores_Nominal(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
 
     }
 

@@ -10,11 +10,11 @@ public class ten_SQLite_OpenHelper_alc extends SQLiteOpenHelper {
 
     private static final String DB_TABLE = "ten_alc";
     /**
-     * The table argument is used as the database file name, so the ten_alc table lives in
+     * The name argument is used as the database file name, so the ten_alc table lives in
      * whichever file the caller names.
      */
-    public ten_SQLite_OpenHelper_alc(Context context, String table, SQLiteDatabase.CursorFactory factory, int version) {
-        super(context, table, factory, version);
+    public ten_SQLite_OpenHelper_alc(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
 
     }
 
