@@ -22,7 +22,7 @@ public class MiFirebaseService extends FirebaseMessagingService {
         String titulo = "Notificación";
         String mensaje = "Tienes un mensaje nuevo";
 
-        // The defaults survive only when neither a notification part nor data gives a title or body.
+        // The defaults survive only when there is no notification part and the data gives no title or body.
         if (remoteMessage.getNotification() != null) {
             // Caso 1: El mensaje viene como notificación
             titulo = remoteMessage.getNotification().getTitle();
